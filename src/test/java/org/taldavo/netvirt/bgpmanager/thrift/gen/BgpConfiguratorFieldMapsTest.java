@@ -3,7 +3,6 @@ package org.taldavo.netvirt.bgpmanager.thrift.gen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -15,6 +14,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+/**
+ *
+ * Checks the field tables against the BgpConfigurator enums, and that a constant missing at run
+ * time is skipped.
+ *
+ */
 public class BgpConfiguratorFieldMapsTest {
   @Rule
   public TemporaryFolder temp = new TemporaryFolder();
@@ -44,11 +49,10 @@ public class BgpConfiguratorFieldMapsTest {
 
   @Test
   public void constantMissingAtRunTimeIsSkippedAndTheOthersKeepTheirNumbers() throws Exception {
-    String source = new String(Files.readAllBytes(Paths.get("src/main/java/org/taldavo/netvirt/bgpmanager/thrift/gen/BgpConfigurator.java")), "UTF-8");
+    String source = Files.readString(Paths.get("src/main/java/org/taldavo/netvirt/bgpmanager/thrift/gen/BgpConfigurator.java"));
     String withoutEsi = source.replace("NEXTHOP, RD, ETHTAG, ESI, ", "NEXTHOP, RD, ETHTAG, ");
     assertNotEquals(source, withoutEsi);
-    File src = temp.newFile("BgpConfigurator.java");
-    Files.write(src.toPath(), withoutEsi.getBytes("UTF-8"));
+    Path src = Files.writeString(temp.newFile("BgpConfigurator.java").toPath(), withoutEsi);
     Path classes = temp.newFolder("classes").toPath();
     assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes.toString(), src.toString()));
     URL compiled = BgpConfiguratorFieldMaps.class.getProtectionDomain().getCodeSource().getLocation();
